@@ -1,0 +1,8 @@
+// Stand-in for the component library's Label: a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+    public Label(ComponentContainer container) { super(container, new TextView(container.$form())); }
+}
