@@ -181,31 +181,31 @@ public class Screen1 extends Form {
    static final Symbol Lit145 = Symbol.valueOf("ScoresNote1");
    static final Symbol Lit146 = Symbol.valueOf("ScoresNote2");
    static final Symbol Lit147 = Symbol.valueOf("Spacer14");
-   static final Symbol Lit148 = Symbol.valueOf("Spacer15");
-   static final Symbol Lit149 = Symbol.valueOf("Spacer16");
-   static final Symbol Lit150 = Symbol.valueOf("Spacer17");
-   static final Symbol Lit151 = Symbol.valueOf("Spacer18");
-   static final Symbol Lit152 = Symbol.valueOf("Spacer19");
-   static final Symbol Lit153 = Symbol.valueOf("Spacer20");
-   static final Symbol Lit154 = Symbol.valueOf("Spacer21");
-   static final Symbol Lit155 = Symbol.valueOf("Spacer22");
-   static final Symbol Lit156 = Symbol.valueOf("Spacer23");
-   static final Symbol Lit157 = Symbol.valueOf("Spacer24");
-   static final Symbol Lit158 = Symbol.valueOf("Spacer25");
-   static final Symbol Lit159 = Symbol.valueOf("Spacer26");
+   static final Symbol Lit148 = Symbol.valueOf("MindTitle");
+   static final Symbol Lit149 = Symbol.valueOf("MindNote1");
+   static final Symbol Lit150 = Symbol.valueOf("MindNote2");
+   static final Symbol Lit151 = Symbol.valueOf("MindNote3");
+   static final Symbol Lit152 = Symbol.valueOf("TestLegend");
+   static final Symbol Lit153 = Symbol.valueOf("Spacer15");
+   static final Symbol Lit154 = Symbol.valueOf("Spacer16");
+   static final Symbol Lit155 = Symbol.valueOf("Spacer17");
+   static final Symbol Lit156 = Symbol.valueOf("Spacer18");
+   static final Symbol Lit157 = Symbol.valueOf("Spacer19");
+   static final Symbol Lit158 = Symbol.valueOf("Spacer20");
+   static final Symbol Lit159 = Symbol.valueOf("Spacer21");
    static final Symbol Lit160 = Symbol.valueOf("ScoresButtons");
    static final Symbol Lit161 = Symbol.valueOf("ClearScores");
    static final Symbol Lit162 = Symbol.valueOf("ClearScores$Click");
    static final Symbol Lit163 = Symbol.valueOf("ScoresGap");
    static final Symbol Lit164 = Symbol.valueOf("g$state");
    static final Symbol Lit165 = Symbol.valueOf("g$player");
-   static final Symbol Lit166 = Symbol.valueOf("Spacer27");
-   static final Symbol Lit167 = Symbol.valueOf("Spacer28");
+   static final Symbol Lit166 = Symbol.valueOf("Spacer22");
+   static final Symbol Lit167 = Symbol.valueOf("Spacer23");
    static final Symbol Lit168 = Symbol.valueOf("BackToHome");
    static final Symbol Lit169 = Symbol.valueOf("BackToHome$Click");
-   static final Symbol Lit170 = Symbol.valueOf("Spacer29");
-   static final Symbol Lit171 = Symbol.valueOf("Spacer30");
-   static final Symbol Lit172 = Symbol.valueOf("Spacer31");
+   static final Symbol Lit170 = Symbol.valueOf("Spacer24");
+   static final Symbol Lit171 = Symbol.valueOf("Spacer25");
+   static final Symbol Lit172 = Symbol.valueOf("Spacer26");
    static final Symbol Lit173 = Symbol.valueOf("Notifier");
    static final Symbol Lit174 = Symbol.valueOf("WinDialog");
    static final Symbol Lit175 = Symbol.valueOf("AfterChoosing");
@@ -273,10 +273,11 @@ public class Screen1 extends Form {
    static final Object Lit270 = 105;
    static final Object Lit271 = 205;
    static final Symbol Lit272 = Symbol.valueOf("Hint");
-   static final Object Lit273 = 4;
-   static final Symbol Lit274 = Symbol.valueOf("TimerInterval");
-   static final Object Lit275 = 500;
-   static final Symbol Lit276 = Symbol.valueOf("Namespace");
+   static final Object Lit273 = 18;
+   static final Object Lit274 = 4;
+   static final Symbol Lit275 = Symbol.valueOf("TimerInterval");
+   static final Object Lit276 = 500;
+   static final Symbol Lit277 = Symbol.valueOf("Namespace");
    static final Symbol Lit327 = Symbol.valueOf("g$avoidMoves");
    static final Symbol Lit333 = Symbol.valueOf("g$winMoves");
    static final Symbol Lit372 = Symbol.valueOf("fromto");
@@ -670,11 +671,11 @@ public class Screen1 extends Form {
          addToComponents(Lit128, Lit56, Lit145, repl ? fn(342, 0) : fn(343, 0));
          addToComponents(Lit128, Lit56, Lit146, repl ? fn(344, 0) : fn(345, 0));
          addToComponents(Lit128, Lit54, Lit147, repl ? fn(346, 0) : fn(347, 0));
-         addToComponents(Lit128, Lit54, Lit148, repl ? fn(348, 0) : fn(349, 0));
-         addToComponents(Lit128, Lit54, Lit149, repl ? fn(350, 0) : fn(351, 0));
-         addToComponents(Lit128, Lit54, Lit150, repl ? fn(352, 0) : fn(353, 0));
-         addToComponents(Lit128, Lit54, Lit151, repl ? fn(354, 0) : fn(355, 0));
-         addToComponents(Lit128, Lit54, Lit152, repl ? fn(356, 0) : fn(357, 0));
+         addToComponents(Lit128, Lit56, Lit148, repl ? fn(348, 0) : fn(349, 0));
+         addToComponents(Lit128, Lit56, Lit149, repl ? fn(350, 0) : fn(351, 0));
+         addToComponents(Lit128, Lit56, Lit150, repl ? fn(352, 0) : fn(353, 0));
+         addToComponents(Lit128, Lit56, Lit151, repl ? fn(354, 0) : fn(355, 0));
+         addToComponents(Lit117, Lit56, Lit152, repl ? fn(356, 0) : fn(357, 0));
          addToComponents(Lit128, Lit54, Lit153, repl ? fn(358, 0) : fn(359, 0));
          addToComponents(Lit128, Lit54, Lit154, repl ? fn(360, 0) : fn(361, 0));
          addToComponents(Lit128, Lit54, Lit155, repl ? fn(362, 0) : fn(363, 0));
@@ -2224,115 +2225,116 @@ public class Screen1 extends Form {
 
    /** Spacer14's designer properties. */
    static Object lambda318() {
-      return runtime.setAndCoerceProperty$Ex(Lit147, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit147, Lit256, Lit260, Lit225);
    }
 
    static Object lambda319() {
       return lambda320();
    }
 
-   /** Spacer15's designer properties. */
+   /** MindTitle's designer properties. */
    static Object lambda320() {
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit256, Lit273, Lit225);
+      runtime.setAndCoerceProperty$Ex(Lit148, Lit258, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit148, Lit213, "How the mind plays", Lit214);
    }
 
    static Object lambda321() {
       return lambda322();
    }
 
-   /** Spacer16's designer properties. */
+   /** MindNote1's designer properties. */
    static Object lambda322() {
-      return runtime.setAndCoerceProperty$Ex(Lit149, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit149, Lit213, "It takes a winning move when it has one,", Lit214);
    }
 
    static Object lambda323() {
       return lambda324();
    }
 
-   /** Spacer17's designer properties. */
+   /** MindNote2's designer properties. */
    static Object lambda324() {
-      return runtime.setAndCoerceProperty$Ex(Lit150, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit150, Lit213, "else it blocks the line you would complete,", Lit214);
    }
 
    static Object lambda325() {
       return lambda326();
    }
 
-   /** Spacer18's designer properties. */
+   /** MindNote3's designer properties. */
    static Object lambda326() {
-      return runtime.setAndCoerceProperty$Ex(Lit151, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit151, Lit213, "else it plays a move at random.", Lit214);
    }
 
    static Object lambda327() {
       return lambda328();
    }
 
-   /** Spacer19's designer properties. */
+   /** TestLegend's designer properties. */
    static Object lambda328() {
-      return runtime.setAndCoerceProperty$Ex(Lit152, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit152, Lit213, "r: a rock, s: a stick, _: an empty square", Lit214);
    }
 
    static Object lambda329() {
       return lambda330();
    }
 
-   /** Spacer20's designer properties. */
+   /** Spacer15's designer properties. */
    static Object lambda330() {
-      return runtime.setAndCoerceProperty$Ex(Lit153, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit153, Lit256, Lit274, Lit225);
    }
 
    static Object lambda331() {
       return lambda332();
    }
 
-   /** Spacer21's designer properties. */
+   /** Spacer16's designer properties. */
    static Object lambda332() {
-      return runtime.setAndCoerceProperty$Ex(Lit154, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit154, Lit256, Lit274, Lit225);
    }
 
    static Object lambda333() {
       return lambda334();
    }
 
-   /** Spacer22's designer properties. */
+   /** Spacer17's designer properties. */
    static Object lambda334() {
-      return runtime.setAndCoerceProperty$Ex(Lit155, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit155, Lit256, Lit274, Lit225);
    }
 
    static Object lambda335() {
       return lambda336();
    }
 
-   /** Spacer23's designer properties. */
+   /** Spacer18's designer properties. */
    static Object lambda336() {
-      return runtime.setAndCoerceProperty$Ex(Lit156, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit156, Lit256, Lit274, Lit225);
    }
 
    static Object lambda337() {
       return lambda338();
    }
 
-   /** Spacer24's designer properties. */
+   /** Spacer19's designer properties. */
    static Object lambda338() {
-      return runtime.setAndCoerceProperty$Ex(Lit157, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit157, Lit256, Lit274, Lit225);
    }
 
    static Object lambda339() {
       return lambda340();
    }
 
-   /** Spacer25's designer properties. */
+   /** Spacer20's designer properties. */
    static Object lambda340() {
-      return runtime.setAndCoerceProperty$Ex(Lit158, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit158, Lit256, Lit274, Lit225);
    }
 
    static Object lambda341() {
       return lambda342();
    }
 
-   /** Spacer26's designer properties. */
+   /** Spacer21's designer properties. */
    static Object lambda342() {
-      return runtime.setAndCoerceProperty$Ex(Lit159, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit159, Lit256, Lit274, Lit225);
    }
 
    static Object lambda343() {
@@ -2366,18 +2368,18 @@ public class Screen1 extends Form {
       return lambda350();
    }
 
-   /** Spacer27's designer properties. */
+   /** Spacer22's designer properties. */
    static Object lambda350() {
-      return runtime.setAndCoerceProperty$Ex(Lit166, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit166, Lit256, Lit274, Lit225);
    }
 
    static Object lambda351() {
       return lambda352();
    }
 
-   /** Spacer28's designer properties. */
+   /** Spacer23's designer properties. */
    static Object lambda352() {
-      return runtime.setAndCoerceProperty$Ex(Lit167, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit167, Lit256, Lit274, Lit225);
    }
 
    static Object lambda353() {
@@ -2393,27 +2395,27 @@ public class Screen1 extends Form {
       return lambda356();
    }
 
-   /** Spacer29's designer properties. */
+   /** Spacer24's designer properties. */
    static Object lambda356() {
-      return runtime.setAndCoerceProperty$Ex(Lit170, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit170, Lit256, Lit274, Lit225);
    }
 
    static Object lambda357() {
       return lambda358();
    }
 
-   /** Spacer30's designer properties. */
+   /** Spacer25's designer properties. */
    static Object lambda358() {
-      return runtime.setAndCoerceProperty$Ex(Lit171, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit171, Lit256, Lit274, Lit225);
    }
 
    static Object lambda359() {
       return lambda360();
    }
 
-   /** Spacer31's designer properties. */
+   /** Spacer26's designer properties. */
    static Object lambda360() {
-      return runtime.setAndCoerceProperty$Ex(Lit172, Lit256, Lit273, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit172, Lit256, Lit274, Lit225);
    }
 
    static Object lambda361() {
@@ -2423,7 +2425,7 @@ public class Screen1 extends Form {
    /** Clock1's designer properties. */
    static Object lambda362() {
       runtime.setAndCoerceProperty$Ex(Lit195, Lit219, Boolean.FALSE, Lit212);
-      return runtime.setAndCoerceProperty$Ex(Lit195, Lit274, Lit275, Lit225);
+      return runtime.setAndCoerceProperty$Ex(Lit195, Lit275, Lit276, Lit225);
    }
 
    static Object lambda363() {
@@ -2432,6 +2434,6 @@ public class Screen1 extends Form {
 
    /** TinyDB1's designer properties. */
    static Object lambda364() {
-      return runtime.setAndCoerceProperty$Ex(Lit208, Lit276, "RocksVsSticks", Lit214);
+      return runtime.setAndCoerceProperty$Ex(Lit208, Lit277, "RocksVsSticks", Lit214);
    }
 }

@@ -13,7 +13,6 @@ import kawa.standard.Scheme;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
@@ -117,6 +116,5 @@ public class GameTest {
         assertTrue(shown("HomeScreen"));
         assertFalse(shown("GameScreen"));
         assertFalse(thinking());
-        ShadowAlertDialog.reset();
     }
 }
