@@ -781,7 +781,7 @@ public class Screen1 extends Form {
    public Object setBoardStateBtn$Click() throws Throwable {
       runtime.setThisForm();
       Object $text = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Lit123, Lit213)), Lit215, "downcase");
-      if (!(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), $text) != Boolean.FALSE)) {
+      if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), $text) == Boolean.FALSE) {
          return runtime.callComponentMethod(Lit174, Lit216, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Not a board: \"", $text, "\". Type nine of r, s and _."), Lit217, "join")), Lit215);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Lit164, $text);
@@ -1057,13 +1057,13 @@ public class Screen1 extends Form {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
          }
       } else if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $pos, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-         if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit218), Lit231, "=") != Boolean.FALSE)) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit218), Lit231, "=") == Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit164, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St)));
          }
          runtime.addGlobalVarToCurrentFormEnvironment(Lit164, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St), $pos, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit215, "upcase")));
          runtime.addGlobalVarToCurrentFormEnvironment(Lit4, $pos);
          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
-      } else if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $pos, "_") != Boolean.FALSE && !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit218), Lit231, "=") != Boolean.FALSE)) {
+      } else if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $pos, "_") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit218), Lit231, "=") == Boolean.FALSE) {
          Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), $pos, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
          runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit218);
          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1082,7 +1082,7 @@ public class Screen1 extends Form {
 
    /** isLegalMove(from, to): whether the mind may play from -> to: to empty, and from empty while it has fewer than three coins, else from its own coin. */
    static Object lambda55(Object $from, Object $to) throws Throwable {
-      return !(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $to, "_") != Boolean.FALSE) ? Boolean.FALSE : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $from, runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit226, "<") != Boolean.FALSE ? "_" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $to, "_") == Boolean.FALSE ? Boolean.FALSE : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $from, runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit226, "<") != Boolean.FALSE ? "_" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    /** mindMove (REPL form). */
@@ -1123,7 +1123,7 @@ public class Screen1 extends Form {
    /** lineWinner(state, a, b, c): the letter on all three squares a, b, c, or "" (never "_"). */
    static Object lambda62(Object $state, Object $a, Object $b, Object $c) throws Throwable {
       Object $first = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($state, $a, Lit18), Lit227, "segment");
-      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($first, "_"), Lit220, "text=") != Boolean.FALSE || !(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($first, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($state, $b, Lit18), Lit227, "segment")), Lit220, "text=") != Boolean.FALSE) || !(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($first, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($state, $c, Lit18), Lit227, "segment")), Lit220, "text=") != Boolean.FALSE) ? "" : $first;
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($first, "_"), Lit220, "text=") != Boolean.FALSE || runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($first, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($state, $b, Lit18), Lit227, "segment")), Lit220, "text=") == Boolean.FALSE || runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($first, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($state, $c, Lit18), Lit227, "segment")), Lit220, "text=") == Boolean.FALSE ? "" : $first;
    }
 
    /** winner (REPL form). */
@@ -1305,7 +1305,7 @@ public class Screen1 extends Form {
       Object $index = Lit18;
       while (runtime.callYailPrimitive(NumberCompare.$Ls$Eq, LList.list2($index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($list), Lit230, "length of list")), Lit226, "<=") != Boolean.FALSE) {
          Object $item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($list, $index), Lit228, "select list item");
-         if (!(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($item, $avoid), Lit223, "is in list?") != Boolean.FALSE) && Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(DivideOp.quotient, LList.list2($item, Lit100), Lit226, "quotient"), runtime.callYailPrimitive(DivideOp.remainder, LList.list2($item, Lit100), Lit226, "remainder")) != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($item, $avoid), Lit223, "is in list?") == Boolean.FALSE && Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(DivideOp.quotient, LList.list2($item, Lit100), Lit226, "quotient"), runtime.callYailPrimitive(DivideOp.remainder, LList.list2($item, Lit100), Lit226, "remainder")) != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Lit246, "add items to list");
          }
          $index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($index, Lit18), Lit226, "+");
@@ -1452,7 +1452,7 @@ public class Screen1 extends Form {
 
    /** isValidBoard(text): whether text is a board: nine characters, each r, s or _. */
    static Object lambda153(Object $text) throws Throwable {
-      return !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($text), Lit215, "length"), Lit106), Lit231, "=") != Boolean.FALSE) ? Boolean.FALSE : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($text, "r", ""), Lit217, "replace all"), "s", ""), Lit217, "replace all"), "_", ""), Lit217, "replace all"), ""), Lit220, "text=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($text), Lit215, "length"), Lit106), Lit231, "=") == Boolean.FALSE ? Boolean.FALSE : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($text, "r", ""), Lit217, "replace all"), "s", ""), Lit217, "replace all"), "_", ""), Lit217, "replace all"), ""), Lit220, "text=");
    }
 
    /** saveScores (REPL form). */
@@ -1519,7 +1519,7 @@ public class Screen1 extends Form {
    static Object lambda170() throws Throwable {
       Object $list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), $move = Lit251;
       while (runtime.callYailPrimitive(NumberCompare.$Ls$Eq, LList.list2($move, Lit252), Lit226, "<=") != Boolean.FALSE) {
-         if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2($move, Lit100), Lit226, "remainder"), Lit218), Lit231, "=") != Boolean.FALSE)) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2($move, Lit100), Lit226, "remainder"), Lit218), Lit231, "=") == Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($list, $move), Lit246, "add items to list");
          }
          $move = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($move, Lit18), Lit226, "+");
