@@ -1,5 +1,5 @@
 // Stand-in for the component library's Clock: a timer on the main looper that fires Timer every
-// TimerInterval milliseconds while TimerEnabled (on from the start, as in the designer).
+// TimerInterval milliseconds while TimerEnabled (on from the start, as in the designer), until its form is gone.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -21,6 +21,9 @@ public class Clock implements Component {
     public Form getDispatchDelegate() { return form; }
 
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         EventDispatcher.dispatchEvent(this, "Timer");
         if (enabled) {
             handler.postDelayed(tick, interval);
