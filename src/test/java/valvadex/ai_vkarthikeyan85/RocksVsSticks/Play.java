@@ -130,13 +130,13 @@ public class Play {
         if (screen().isFinishing()) {
             return "(the app has closed)\n";
         }
-        Map<View, String> names = new HashMap<>();
-        screen().form$Mnenvironment.forEach((name, c) -> {
-            if (c instanceof AndroidViewComponent) {
-                names.put(((AndroidViewComponent) c).getView(), name.toString());
+        Map<View, Map.Entry<Object, Object>> components = new HashMap<>();
+        for (Map.Entry<Object, Object> entry : screen().form$Mnenvironment.entrySet()) {
+            if (entry.getValue() instanceof AndroidViewComponent) {
+                components.put(((AndroidViewComponent) entry.getValue()).getView(), entry);
             }
-        });
-        show(screen().getWindow().getDecorView(), names, out);
+        }
+        show(screen().getWindow().getDecorView(), components, out);
         AlertDialog dialog = openDialog();
         if (dialog != null) {
             out.append("dialog: ").append(shadowOf(dialog).getTitle()).append(" / ").append(shadowOf(dialog).getMessage());
@@ -150,11 +150,11 @@ public class Play {
         return out.toString();
     }
 
-    static void show(View view, Map<View, String> names, StringBuilder out) {
+    static void show(View view, Map<View, Map.Entry<Object, Object>> components, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        Object c = screen().lookupInFormEnvironment(Symbol.valueOf(String.valueOf(names.get(view))), null);
+        Object c = components.containsKey(view) ? components.get(view).getValue() : null;
         if (c instanceof Canvas) {
             for (int row = 0; row < 9; row += 3) {
                 out.append("  | ").append(String.join(" ", board().substring(row, row + 3).split(""))).append(" |\n");
@@ -162,10 +162,10 @@ public class Play {
         } else if (c instanceof TextComponent && !((TextComponent) c).Text().isEmpty() || c instanceof TextBox) {
             String kind = c instanceof Switch ? (((Switch) c).On() ? "switch, on" : "switch, off")
                     : c instanceof Button ? "button" : c instanceof TextBox ? "text box" : "label";
-            out.append(names.get(view)).append(" (").append(kind).append("): ").append(((TextComponent) c).Text()).append('\n');
+            out.append(components.get(view).getKey()).append(" (").append(kind).append("): ").append(((TextComponent) c).Text()).append('\n');
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                show(((ViewGroup) view).getChildAt(i), names, out);
+                show(((ViewGroup) view).getChildAt(i), components, out);
             }
         }
     }
