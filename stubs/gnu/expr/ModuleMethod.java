@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that a frame (its module) runs by selector. A call
-// is matched first (matchN) and, when accepted, applied (applyN); numArgs is Kawa's (max << 12) | min.
+// is matched first (matchN) and, when accepted, applied (applyN).
 package gnu.expr;
 
 import gnu.mapping.CallContext;
@@ -9,13 +9,11 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    public final int numArgs;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     private void matched(int code, int count) {

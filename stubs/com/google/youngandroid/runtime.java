@@ -141,9 +141,6 @@ public class runtime {
         if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
             return String.valueOf(((Double) value).longValue());
         }
-        if (value instanceof Boolean) {
-            return (Boolean) value ? "true" : "false";
-        }
         return String.valueOf(value);
     }
 

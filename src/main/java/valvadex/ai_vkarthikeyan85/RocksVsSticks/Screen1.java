@@ -2262,7 +2262,7 @@ public class Screen1 extends Form {
 
    /** MindNote3's designer properties. */
    static Object lambda326() {
-      return runtime.setAndCoerceProperty$Ex(Lit151, Lit213, "else it plays a move at random.", Lit214);
+      return runtime.setAndCoerceProperty$Ex(Lit151, Lit213, "else a random move handing you no win, if any.", Lit214);
    }
 
    static Object lambda327() {

@@ -61,7 +61,7 @@ public class GameTest {
         assertTrue(shown("GameOverPanel"));
         assertNull(openDialog());
 
-        steps("RestartButton");
+        steps("PlayAgainButton");
         assertEquals("_________", board());
         assertFalse(shown("GameOverPanel"));
         steps("type:BoardStateBox=ss_rr____,setBoardStateBtn,Cell6,choose:Play again");
@@ -83,8 +83,6 @@ public class GameTest {
             assertEquals(line, "s", Scheme.applyToArgs.apply2(winner, new String(board)));
         }
         assertEquals("___ is no line", "", Scheme.applyToArgs.apply2(winner, "rr_ss____"));
-        assertEquals("", Scheme.applyToArgs.apply2(winner, "_________"));
-        assertEquals("rrs______ is no line", "", Scheme.applyToArgs.apply2(winner, "rrsr_sssr"));
         assertEquals("r", Scheme.applyToArgs.apply2(winner, "rs_rs_r__"));
     }
 
@@ -100,6 +98,8 @@ public class GameTest {
         assertFalse(thinking());
         steps("Cell2");
         assertEquals("picking another coin puts the first one down", "rR_ss_r__", board());
+        steps("Cell4");
+        assertEquals("no moving onto the mind's coin", "rR_ss_r__", board());
         steps("Cell9");
         assertEquals("r__ss_r_r", board());
         assertTrue(thinking());

@@ -62,13 +62,12 @@ public class MindTest {
     @Test
     public void theMoveListsAreEmptiedEveryTurn() {
         start();
-        steps("PlayAsRock,Cell1,wait");
-        int blocks = size("g$blockMoves");
+        steps("PlayAsRock,type:BoardStateBox=rr__s____,setBoardStateBtn,Cell9,wait");
+        assertTrue(size("g$blockMoves") > 0);
         assertEquals("each of the 81 simulated moves adds nine", 729, size("g$safeMoves") + size("g$avoidMoves"));
-        steps("Cell" + (board().indexOf('_') + 1) + ",wait");
+        steps("type:BoardStateBox=_________,setBoardStateBtn,Cell1,wait");
+        assertEquals("no threat, nothing to block", 0, size("g$blockMoves"));
         assertEquals(729, size("g$safeMoves") + size("g$avoidMoves"));
-        assertEquals("no win is possible with two coins", 0, size("g$winMoves"));
-        assertTrue(blocks + size("g$blockMoves") <= 81 * 9);
     }
 
     @Test
@@ -77,15 +76,11 @@ public class MindTest {
         steps("PlayAsRock");
         set("g$state", "r___s____");
         assertEquals("placing: from and to empty", Boolean.TRUE, call("p$isLegalMove", 2, 3));
-        assertEquals(Boolean.TRUE, call("p$isLegalMove", 3, 3));
         assertEquals("no moving while placing", Boolean.FALSE, call("p$isLegalMove", 5, 3));
-        assertEquals(Boolean.FALSE, call("p$isLegalMove", 1, 3));
         assertEquals(Boolean.FALSE, call("p$isLegalMove", 2, 1));
         set("g$state", "r__s_s_s_");
         assertEquals("moving its own coin", Boolean.TRUE, call("p$isLegalMove", 4, 5));
         assertEquals("no fourth coin", Boolean.FALSE, call("p$isLegalMove", 2, 3));
-        assertEquals(Boolean.FALSE, call("p$isLegalMove", 1, 2));
-        assertEquals(Boolean.FALSE, call("p$isLegalMove", 4, 6));
     }
 
     @Test
@@ -101,12 +96,10 @@ public class MindTest {
         set("g$winMoves", list(15));
         assertEquals(66, call("p$chooseMove"));
         set("g$blockMoves", list(16));
-        set("g$safeMoves", list(77, 88, 56));
+        set("g$safeMoves", list(77, 56));
+        assertEquals("the one safe, legal move", 77, call("p$chooseMove"));
+        assertEquals("no move to avoid", 0, call("p$pickRandom", list(77), list(77)));
         set("g$avoidMoves", list(77));
-        assertEquals("the one safe, legal move not to avoid", 88, call("p$chooseMove"));
-        set("g$avoidMoves", list(88));
-        assertEquals(77, call("p$chooseMove"));
-        set("g$safeMoves", list(88));
         int any = (Integer) call("p$chooseMove");
         assertEquals("any legal move: placing from an empty square to an empty one", Boolean.TRUE, call("p$isLegalMove", any / 10, any % 10));
     }

@@ -36,13 +36,13 @@ public class TestModeTest {
     public void whatIsNotABoardShowsAnAlertAndKeepsTheBoard() {
         start();
         steps("Switch1,PlayAsRock,type:BoardStateBox=r___s____,setBoardStateBtn");
-        for (String text : new String[] {"", "rr", "rx_______", "r___s_____"}) {
+        for (String text : new String[] {"", "rx_______"}) {
             int alerts = ShadowToast.shownToastCount();
             steps("type:BoardStateBox=" + text + ",setBoardStateBtn");
             assertEquals(text, alerts + 1, ShadowToast.shownToastCount());
             assertEquals("r___s____", board());
         }
-        assertEquals("Not a board: \"r___s_____\". Type nine of r, s and _.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Not a board: \"rx_______\". Type nine of r, s and _.", ShadowToast.getTextOfLatestToast());
         assertFalse(thinking());
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the component library's AndroidViewComponent: a component shown by an Android view, added to
-// its container on creation, with the Visible, Width and Height properties (sizes in pixels, -1 automatic,
-// -2 fill parent).
+// its container on creation, with the Visible, Width and Height properties (sizes in pixels, -2 fill parent).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -26,7 +25,7 @@ public abstract class AndroidViewComponent implements Component {
     public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 
     static int size(int value) {
-        return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+        return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
     }
 
     public void Width(int width) {

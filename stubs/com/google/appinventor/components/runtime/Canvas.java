@@ -1,5 +1,5 @@
 // Stand-in for the component library's Canvas: a drawing area that holds sprites, draws them over its
-// BackgroundColor and passes a touch to each visible sprite under it, topmost first.
+// BackgroundColor and passes a touch to each sprite under it, topmost first.
 package com.google.appinventor.components.runtime;
 
 import android.view.MotionEvent;

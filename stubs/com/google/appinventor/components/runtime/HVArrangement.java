@@ -1,5 +1,5 @@
 // Stand-in for the component library's HVArrangement: a row or column of components (a LinearLayout) with
-// AlignHorizontal (1 left, 2 right, 3 centre).
+// AlignHorizontal, which centres (3, the one alignment Screen1 sets).
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
@@ -20,6 +20,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void AlignHorizontal(int alignment) {
-        ((LinearLayout) view).setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        ((LinearLayout) view).setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in part of the component library: the Text and FontSize properties that Label, Button, Switch and
-// TextBox share, all of them Android TextViews.
+// A base that only these stand-ins have, not a class of the component library: the Text and FontSize
+// properties that Label, Button, Switch and TextBox share, all of them Android TextViews.
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
