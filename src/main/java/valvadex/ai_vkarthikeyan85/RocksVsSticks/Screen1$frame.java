@@ -158,11 +158,11 @@ public class Screen1$frame extends ModuleBody {
          // earlier values stay written even when a later test rejects the call. instanceof is
          // false for null, so a null in any tested position is rejected here rather than reaching
          // the casts in apply4.
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -170,7 +170,7 @@ public class Screen1$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -182,20 +182,20 @@ public class Screen1$frame extends ModuleBody {
             }
          }
       case 58:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
+               // The third value is stored without a test, so for this selector it may be any
+               // object, including null.
+               context.value3 = value3;
+               if (!(value4 instanceof Object[])) {
+                  return -786428;
                } else {
-                  context.value3 = value3;
-                  // The fourth value is stored without a test, so for this selector it may be any
-                  // object, including null.
                   context.value4 = value4;
                   context.proc = proc;
                   context.pc = 4;
@@ -581,7 +581,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg1);
          }
 
-         // The cast lets null through, so onCreate can receive a null Bundle from this path.
+         // The cast would let null through, but match1 rejects null before this case runs.
          createScreen.onCreate(bundle);
          return Values.empty;
       case 45:
@@ -683,7 +683,7 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 44:
-         if (value1 instanceof Screen1) {
+         if (value1 instanceof Bundle) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -725,7 +725,7 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 56:
-         if (value1 instanceof Screen1) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;

@@ -26,6 +26,7 @@ public class Clock implements Component {
         }
         EventDispatcher.dispatchEvent(this, "Timer");
         if (enabled) {
+            handler.removeCallbacks(tick);
             handler.postDelayed(tick, interval);
         }
     }
