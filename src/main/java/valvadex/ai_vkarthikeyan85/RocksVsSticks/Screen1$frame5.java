@@ -17,28 +17,27 @@ public class Screen1$frame5 extends ModuleBody
   Object $mindWinner;
   final ModuleMethod lambda$Fn43;
   
-  Object buildTextRows(Object from)
+  Object lambda44(Object $from)
     throws Throwable
   {
-    // A fresh inner frame per call lets each row loop read its own $from.
-    Screen1$frame5$1frame6 innerLoop = new Screen1$frame5$1frame6();
-    innerLoop.outer = this;
-    innerLoop.$from = from;
-    return runtime.yailForRange(innerLoop.pairProc, Screen1.Lit18, Screen1.Lit106, Screen1.Lit18);
+    // A fresh inner frame per call lets each $to loop read its own $from.
+    Screen1$frame5$1frame6 closureEnv = new Screen1$frame5$1frame6();
+    closureEnv.staticLink = this;
+    closureEnv.$from = $from;
+    return runtime.yailForRange(closureEnv.lambda$Fn44, Screen1.Lit18, Screen1.Lit106, Screen1.Lit18);
   }
   
   public Screen1$frame5()
   {
-    // Selector 8 ties this method object to buildTextRows through apply1.
-    ModuleMethod method = new ModuleMethod(this, 8, null, 4097);
-    this.lambda$Fn43 = method;
+    // Selector 8 ties this method object to lambda44 through apply1.
+    this.lambda$Fn43 = new ModuleMethod(this, 8, null, 4097);
   }
   
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
     if (method.selector == 8) {
-      return buildTextRows(arg);
+      return lambda44(arg);
     }
     return super.apply1(method, arg);
   }
