@@ -18,28 +18,27 @@ public class Screen1$frame21 extends ModuleBody
   Object $avfromto;
   final ModuleMethod lambda$Fn113;
   
-  Object buildRowsFor(Object from)
+  Object lambda114(Object $from)
     throws Throwable
   {
-    // A new inner frame per call keeps each row's $from separate.
-    Screen1$frame21$1frame22 innerLoop = new Screen1$frame21$1frame22();
-    innerLoop.staticLink = this;
-    innerLoop.$from = from;
-    return runtime.yailForRange(innerLoop.pairProc, Screen1.Lit18, Screen1.Lit106, Screen1.Lit18);
+    // A new inner frame per call keeps each pass's $from separate.
+    Screen1$frame21$1frame22 closureEnv = new Screen1$frame21$1frame22();
+    closureEnv.staticLink = this;
+    closureEnv.$from = $from;
+    return runtime.yailForRange(closureEnv.lambda$Fn114, Screen1.Lit18, Screen1.Lit106, Screen1.Lit18);
   }
   
   public Screen1$frame21()
   {
-    // Selector 22 maps back to buildRowsFor; other selectors fall through to the superclass.
-    ModuleMethod method = new ModuleMethod(this, 22, null, 4097);
-    this.lambda$Fn113 = method;
+    // Selector 22 maps back to lambda114; other selectors fall through to the superclass.
+    this.lambda$Fn113 = new ModuleMethod(this, 22, null, 4097);
   }
   
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
     if (method.selector == 22) {
-      return buildRowsFor(arg);
+      return lambda114(arg);
     }
     return super.apply1(method, arg);
   }
