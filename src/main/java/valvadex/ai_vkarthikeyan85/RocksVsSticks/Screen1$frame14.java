@@ -32,32 +32,26 @@ public class Screen1$frame14 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-        Object result;
         switch (method.selector) {
             case 14:
-                result = lambda102(arg);
-                break;
+                return lambda102(arg);
             default:
-                result = super.apply1(method, arg);
+                return super.apply1(method, arg);
         }
-        return result;
     }
 
 
     @Override
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int i;
         switch (proc.selector) {
             case 14:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                i = 0;
-                break;
+                return 0;
             default:
-                i = super.match1(proc, value1, context);
+                return super.match1(proc, value1, context);
         }
-        return i;
     }
 
 }

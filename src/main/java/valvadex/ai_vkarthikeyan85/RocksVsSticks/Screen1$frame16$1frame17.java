@@ -24,7 +24,6 @@ public class Screen1$frame16$1frame17 extends ModuleBody {
 
     // Applies the move $from -> $to to the board state and records it when the winner check matches
     Object lambda107(Object $to) throws Throwable {
-        Object result;
         // Packs origin and destination into one number as $from times Screen1.Lit100 plus $to. A
         // Package value in any variable here means it is unbound, and the runtime raises an error
         // instead of using it.
@@ -50,27 +49,23 @@ public class Screen1$frame16$1frame17 extends ModuleBody {
         if (matches != Boolean.FALSE) {
             // Only moves whose resulting winner equals Lit177 are appended to the global list.
             // Nothing here ever clears that list.
-            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit333, runtime.$Stthe$Mnnull$Mnvalue$St), staticLink.$fromto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit372), " is not bound in the current context"), "Unbound Variable") : staticLink.$fromto), Screen1.Lit380, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit333, runtime.$Stthe$Mnnull$Mnvalue$St), staticLink.$fromto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit372), " is not bound in the current context"), "Unbound Variable") : staticLink.$fromto), Screen1.Lit380, "add items to list");
         } else {
             // On no match the method yields no value and leaves the list untouched.
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     /**
      * Dispatches selector 15 to lambda107. Other selectors fall through to ModuleBody.
      */
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-        Object result;
         switch (method.selector) {
             case 15:
-                result = lambda107(arg);
-                break;
+                return lambda107(arg);
             default:
-                result = super.apply1(method, arg);
+                return super.apply1(method, arg);
         }
-        return result;
     }
 
     /**
@@ -78,17 +73,14 @@ public class Screen1$frame16$1frame17 extends ModuleBody {
      * match.
      */
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int i;
         switch (proc.selector) {
             case 15:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                i = 0;
-                break;
+                return 0;
             default:
-                i = super.match1(proc, value1, context);
+                return super.match1(proc, value1, context);
         }
-        return i;
     }
 }

@@ -30,29 +30,23 @@ public class Screen1$frame16 extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-        Object result;
         switch (method.selector) {
             case 16:
-                result = lambda106(arg);
-                break;
+                return lambda106(arg);
             default:
-                result = super.apply1(method, arg);
+                return super.apply1(method, arg);
         }
-        return result;
     }
 
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int i;
         switch (proc.selector) {
             case 16:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                i = 0;
-                break;
+                return 0;
             default:
-                i = super.match1(proc, value1, context);
+                return super.match1(proc, value1, context);
         }
-        return i;
     }
 }

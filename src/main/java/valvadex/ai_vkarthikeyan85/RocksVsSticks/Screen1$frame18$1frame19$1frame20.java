@@ -22,7 +22,6 @@ public class Screen1$frame18$1frame19$1frame20 extends ModuleBody {
 
     // Adds the encoded move to one of two lists depending on the winner check
     Object lambda111(Object $avoidto) throws Throwable {
-        Object result;
         // Encodes $to and $avoidto as $to times Screen1.Lit100 plus $avoidto, the same packing
         // used for $fromto. Unbound (Package) values raise a runtime error.
         staticLink.staticLink.$avfromto = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($to instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit182), " is not bound in the current context"), "Unbound Variable") : $to, Screen1.Lit100), Screen1.Lit388, "*"), $avoidto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit389), " is not bound in the current context"), "Unbound Variable") : $avoidto), Screen1.Lit390, "+");
@@ -32,26 +31,22 @@ public class Screen1$frame18$1frame19$1frame20 extends ModuleBody {
         // Every call appends to exactly one list: Lit327 when the winner equals Lit165, Lit382
         // otherwise.
         if (matches != Boolean.FALSE) {
-            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit327, runtime.$Stthe$Mnnull$Mnvalue$St), staticLink.staticLink.$avfromto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit392), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$avfromto), Screen1.Lit393, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit327, runtime.$Stthe$Mnnull$Mnvalue$St), staticLink.staticLink.$avfromto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit392), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$avfromto), Screen1.Lit393, "add items to list");
         } else {
-            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit382, runtime.$Stthe$Mnnull$Mnvalue$St), staticLink.staticLink.$avfromto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit392), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$avfromto), Screen1.Lit394, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit382, runtime.$Stthe$Mnnull$Mnvalue$St), staticLink.staticLink.$avfromto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit392), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$avfromto), Screen1.Lit394, "add items to list");
         }
-        return result;
     }
 
     /**
      * Dispatches selector 17 to lambda111. Other selectors fall through to ModuleBody.
      */
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-        Object result;
         switch (method.selector) {
             case 17:
-                result = lambda111(arg);
-                break;
+                return lambda111(arg);
             default:
-                result = super.apply1(method, arg);
+                return super.apply1(method, arg);
         }
-        return result;
     }
 
     /**
@@ -59,17 +54,14 @@ public class Screen1$frame18$1frame19$1frame20 extends ModuleBody {
      * match.
      */
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int i;
         switch (proc.selector) {
             case 17:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                i = 0;
-                break;
+                return 0;
             default:
-                i = super.match1(proc, value1, context);
+                return super.match1(proc, value1, context);
         }
-        return i;
     }
 }
