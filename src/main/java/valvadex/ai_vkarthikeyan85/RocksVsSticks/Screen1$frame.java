@@ -46,8 +46,6 @@ public class Screen1$frame extends ModuleBody {
          // rather than a Java null.
          return Values.empty;
       case 57:
-         Screen1 eventScreen = this.$main;
-
          Component eventComponent;
          try {
             eventComponent = (Component)arg1;
@@ -79,10 +77,8 @@ public class Screen1$frame extends ModuleBody {
          // The primitive result is boxed to the shared Boolean.TRUE or Boolean.FALSE objects. The
          // flag test in the next case compares by identity, so canonical objects are what it can
          // recognise.
-         return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 58:
-         Screen1 genericScreen = this.$main;
-
          Component genericComponent;
          try {
             genericComponent = (Component)arg1;
@@ -109,7 +105,7 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // Any value other than #f counts as true
-         genericScreen.dispatchGenericEvent(genericComponent, genericEventName, arg3 != Boolean.FALSE, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, arg3 != Boolean.FALSE, genericArgs);
          return Values.empty;
       case 111:
          // Selectors 111, 112, 154 and 155 go to static lambdas on Screen1 and do not touch $main.
@@ -343,8 +339,6 @@ public class Screen1$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 46:
-         Screen1 formScreen = this.$main;
-
          Symbol formSymbol;
          try {
             formSymbol = (Symbol)arg1;
@@ -353,11 +347,9 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // arg2 is passed uncast, so it may be any object, including null.
-         formScreen.addToFormEnvironment(formSymbol, arg2);
+         this.$main.addToFormEnvironment(formSymbol, arg2);
          return Values.empty;
       case 47:
-         Screen1 lookupScreen = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -369,10 +361,8 @@ public class Screen1$frame extends ModuleBody {
          // argument of lookupInFormEnvironment, while the one-argument form calls the
          // single-argument overload. Both apply cases and both match cases must stay in step for
          // the procedure to accept either arity.
-         return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 50:
-         Screen1 globalScreen = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -380,7 +370,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          return Values.empty;
       case 51:
          // Both values pass uncast, and match2 tests neither for this selector or for 53 and 59.
@@ -572,8 +562,6 @@ public class Screen1$frame extends ModuleBody {
       case 43:
          return this.$main.getSimpleName(arg1);
       case 44:
-         Screen1 createScreen = this.$main;
-
          Bundle bundle;
          try {
             bundle = (Bundle)arg1;
@@ -582,14 +570,12 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // The cast would let null through, but match1 rejects null before this case runs.
-         createScreen.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       case 45:
          this.$main.androidLogForm(arg1);
          return Values.empty;
       case 47:
-         Screen1 lookupScreen = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -599,10 +585,8 @@ public class Screen1$frame extends ModuleBody {
 
          // Single-argument overload for selector 47. The two-argument form in apply2 passes an
          // extra value.
-         return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 49:
-         Screen1 boundScreen = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg1;
@@ -611,7 +595,7 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // Boxed to the canonical Boolean objects, as dispatchEvent's result is in apply4.
-         return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 54:
          this.$main.addToFormDoAfterCreation(arg1);
          return Values.empty;
