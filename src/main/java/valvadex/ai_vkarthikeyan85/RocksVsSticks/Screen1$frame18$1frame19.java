@@ -37,8 +37,8 @@ public class Screen1$frame18$1frame19 extends ModuleBody {
         // Resetting from the global Lit164 on every pass means each (from, to) pair starts from
         // the same state, not from the previous pass's result.
         this.staticLink.$mindState = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit164, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // Takes the segment of length Lit18 starting at $from. It has to be read here, before line
-        // 31 changes mindState at $from.
+        // Takes the segment of length Lit18 starting at $from. It has to be read here, before the
+        // first Lit13 call below changes mindState at $from.
         this.staticLink.$coinatpos = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.staticLink.$mindState instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$mindState, $from instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit180), " is not bound in the current context"), "Unbound Variable") : $from, Screen1.Lit18), Screen1.Lit385, "segment");
         // A "_" segment is replaced by the global Lit177, so coinatpos is never "_" when it is
         // passed along with $to below.
@@ -48,8 +48,8 @@ public class Screen1$frame18$1frame19 extends ModuleBody {
         // The result of the global procedure Lit13, given the state, $from and "_", becomes the
         // new state.
         this.staticLink.$mindState = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$mindState instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$mindState, $from instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit180), " is not bound in the current context"), "Unbound Variable") : $from, "_");
-        // Uses the same argument order as line 31 (state, position, text), this time with $to and
-        // coinatpos.
+        // Uses the same argument order as the call above (state, position, text), this time with
+        // $to and coinatpos.
         this.staticLink.$mindState = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$mindState instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$mindState, closureEnv.$to instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit182), " is not bound in the current context"), "Unbound Variable") : closureEnv.$to, this.staticLink.$coinatpos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit186), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$coinatpos);
         // Lowercasing comes after both updates, so Lit63 always receives the lowercased state.
         this.staticLink.$mindState = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(this.staticLink.$mindState instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$mindState), Screen1.Lit387, "downcase");

@@ -37,9 +37,11 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
         // Restarting from the global Lit164 keeps each (from, to) pair independent of earlier
         // passes.
         this.staticLink.$mindState = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit164, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // Reads the segment of length Lit18 at $from before line 163 changes that position.
+        // Reads the segment of length Lit18 at $from before the Lit13 call below changes that
+        // position.
         this.staticLink.$coinatpos = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.staticLink.$mindState instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$mindState, $from instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit180), " is not bound in the current context"), "Unbound Variable") : $from, Screen1.Lit18), Screen1.Lit185, "segment");
-        // A "_" segment becomes the global Lit165. Line 167 compares against that same global.
+        // A "_" segment becomes the global Lit165. The winner test below compares against that same
+        // global.
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.staticLink.$coinatpos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit186), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$coinatpos, "_"), Screen1.Lit187, "text=") != Boolean.FALSE) {
             this.staticLink.$coinatpos = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit165, runtime.$Stthe$Mnnull$Mnvalue$St);
         }
